@@ -201,9 +201,11 @@ public class SilentInstaller {
             installStream(in, packageName, installerPackageName);
         } catch (IOException e) {
             Logger.debug(TAG, "installAboveApi24 IOException: " + e.getClass().getSimpleName());
+            observer.unregisterListener(packageName);
             notifyResult(callback, packageName, -2);
         } catch (Exception e) {
             Logger.debug(TAG, "installAboveApi24 " + e.getClass().getSimpleName());
+            observer.unregisterListener(packageName);
             notifyResult(callback, packageName, -2);
         } finally {
             IoUtils.closeQuietly(in);

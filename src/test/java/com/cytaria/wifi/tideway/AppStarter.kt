@@ -35,7 +35,7 @@ class AppStarter {
 
     private fun run() {
         val app = RuntimeEnvironment.getApplication()
-        println("application: ${app.javaClass.name}")
+        println("application: ${app.javaClass.name}, channel: ${com.cytaria.wifi.tideway.util.ChannelUtil.getChannel(app)}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
