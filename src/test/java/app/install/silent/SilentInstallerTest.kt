@@ -41,6 +41,10 @@ class SilentInstallerTest {
         assertTrue(packageInstaller.allSessions.isEmpty())
     }
 
+    private fun commitBroadcast(pkg: String?, status: Int) =
+        Intent("com.huawei.hms.ppskit.install.ACTION_INSTALL_COMMIT").setPackage(app.packageName)
+            .putExtra("package_name", pkg).putExtra(PackageInstaller.EXTRA_STATUS, status)
+
     @Test
     fun sessionInstallCommitsAndTheBroadcastGivesOneResultPerPackage() {
         grantInstall()
@@ -49,23 +53,21 @@ class SilentInstallerTest {
         installer.installPackage(apk.path, "com.example.a", app.packageName, callback) // still pending: refused
         val session = packageInstaller.allSessions.single()
         assertEquals("com.example.a", session.appPackageName)
+        val receiver = shadowOf(app).registeredReceivers.single()
+        assertEquals("android.permission.INSTALL_PACKAGES", receiver.broadcastPermission)
+        assertTrue(receiver.intentFilter.hasAction("com.huawei.hms.ppskit.install.ACTION_INSTALL_COMMIT"))
 
-        // a broadcast without a package name is dropped
-        app.sendBroadcast(Intent("com.huawei.hms.ppskit.install.ACTION_INSTALL_COMMIT")
-            .setPackage(app.packageName).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS))
+        // Robolectric's device answers the commit with the sender's intent and no status: -2
         idle()
-        assertTrue(results.isEmpty())
+        assertEquals(listOf("com.example.a" to -2), results)
 
-        shadowOf(packageInstaller).setSessionSucceeds(session.sessionId)
-        idle()
-        assertEquals(listOf("com.example.a" to 1), results)
-
-        // after its result the package can be installed again; any other status is -2
+        // after a result the package can be installed again; the system's STATUS_SUCCESS gives 1
         installer.installPackage(apk.path, "com.example.a", app.packageName, callback)
-        val second = packageInstaller.allSessions.single { it.sessionId != session.sessionId }
-        shadowOf(packageInstaller).setSessionFails(second.sessionId)
-        idle()
-        assertEquals(listOf("com.example.a" to 1, "com.example.a" to -2), results)
+        val onReceive = installer.observer.ActionReceiver()
+        onReceive.onReceive(app, commitBroadcast(null, PackageInstaller.STATUS_SUCCESS)) // no package name: dropped
+        onReceive.onReceive(app, commitBroadcast("com.example.a", PackageInstaller.STATUS_SUCCESS))
+        idle() // the device's own broadcast comes after the result: ignored
+        assertEquals(listOf("com.example.a" to -2, "com.example.a" to 1), results)
     }
 
     @Test
