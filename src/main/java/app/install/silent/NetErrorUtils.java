@@ -4,17 +4,13 @@ import java.net.UnknownHostException;
 
 public final class NetErrorUtils {
     public static final int NO_ERROR = 0;
-    public static final int HTTP_ERROR = 1;
     /** The network, not the server, answered (HTTP 511): flagged like a DNS failure. */
     public static final int NETWORK_INTERCEPTED = 8;
 
     private NetErrorUtils() {}
 
     public static int classifyCode(int httpCode) {
-        if (httpCode == 511) {
-            return NETWORK_INTERCEPTED;
-        }
-        return httpCode >= 400 ? HTTP_ERROR : NO_ERROR;
+        return httpCode == 511 ? NETWORK_INTERCEPTED : NO_ERROR;
     }
 
     /** Whether the failure, or one of its causes, is a failed host name lookup. */
