@@ -154,10 +154,10 @@ class SplashActivityZs : ZMSplashActivity() {
             }, 500)
             MmkvUtil.set("permissdialog_isShow1", true)
         }
-        // ss2 has two permissions, so requestEach emits twice and next() runs twice. The timer
-        // would be re-posted and the shortcut check repeated.
+        // ss2 has two permissions, so requestEach emits twice; lastElement() keeps the last one,
+        // so next() runs once.
         RxPermissions(this)
-            .requestEach(*ss2)
+            .requestEach(*ss2).lastElement()
             .subscribe(Consumer<Permission> { permission ->
                 premissDia?.dismiss()
                 // Granted or not, the flow continues to the splash.
@@ -250,6 +250,7 @@ class SplashActivityZs : ZMSplashActivity() {
         super.onDestroy()
         // 移除所有回调
         handler.removeCallbacksAndMessages(null)
+        mHandler.removeCallbacksAndMessages(null)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
