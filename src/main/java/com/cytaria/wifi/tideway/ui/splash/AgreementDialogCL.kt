@@ -10,7 +10,7 @@ class AgreementDialogCL(activity: Activity, callBack: AgreementCallBack) : Dialo
 
     interface AgreementCallBack {
         fun onAgree()
-        fun onDelay()
+        fun onDisagree()
     }
 
     init {
@@ -22,7 +22,7 @@ class AgreementDialogCL(activity: Activity, callBack: AgreementCallBack) : Dialo
         }
         findViewById<View>(R.id.btn_disagree).setOnClickListener {
             dismiss()
-            callBack.onDelay()
+            callBack.onDisagree()
         }
     }
 

@@ -37,14 +37,14 @@ import com.agreement.privacy.consent.state.PrivacyAgreement
 
 class SplashActivityZs : ZMSplashActivity() {
     var index = 0
-    var premissDia: PermissionDialogCL? = null
+    var permissionDialog: PermissionDialogCL? = null
     private val mHandler = Handler()
-    private var isGetLASwitch = false //获取所有配置结果标记
-    private var isLoaSplash = false //是否开始了加
+    private var isAllConfigLoaded = false //获取所有配置结果标记
+    private var isWaitingForConfig = false //是否开始了加
     private val mGoMainTask = Runnable { openHome(index) }
     override fun getZMAllConfig() {
-        // Only channels containing "lm" request config here. getZMAllConfig1 covers every other
-        // channel after consent, so each channel asks exactly once.
+        // Only channels containing "lm" request config here. getZMAllConfigAfterConsent covers
+        // every other channel after consent, so each channel asks exactly once.
         if (ChannelUtil.getChannel(this).contains("lm")) {
             YSky.reqYFirstSerConfig(object : YOkCallBack {
                 override fun finish() {
@@ -55,7 +55,7 @@ class SplashActivityZs : ZMSplashActivity() {
         }
     }
 
-    fun getZMAllConfig1() {
+    fun getZMAllConfigAfterConsent() {
         if (!ChannelUtil.getChannel(this).contains("lm")) {
             YSky.reqYFirstSerConfig(object : YOkCallBack {
                 override fun finish() {
@@ -93,7 +93,7 @@ class SplashActivityZs : ZMSplashActivity() {
                     checkAndRequestPermission()
                 }
 
-                override fun onDelay() {
+                override fun onDisagree() {
                     // 用户拒绝，退出应用
                     finish()
                 }
@@ -108,7 +108,7 @@ class SplashActivityZs : ZMSplashActivity() {
 
         // Non-"lm" channels start the config request only after consent, before any permission
         // prompt, so it runs in parallel with the permission flow.
-        getZMAllConfig1()
+        getZMAllConfigAfterConsent()
 
         // sd、vivo、xxl渠道不申请权限
         if (ChannelUtil.getChannel(this@SplashActivityZs).contains("sd") ||
@@ -126,19 +126,19 @@ class SplashActivityZs : ZMSplashActivity() {
             // The explanation dialog shows only once per install. The 500 ms delay lets the
             // activity window attach before show().
             if (!MmkvUtil.getBoolean("permissdialog_isShow")) {
-                premissDia = PermissionDialogCL(this, "0")
+                permissionDialog = PermissionDialogCL(this, "0")
                 Handler(Looper.getMainLooper()).postDelayed({
-                    premissDia?.show()
+                    permissionDialog?.show()
                 }, 500)
                 MmkvUtil.set("permissdialog_isShow", true)
             }
             RxPermissions(this)
-                .requestEach(*ss)
+                .requestEach(*phonePermissions)
                 .subscribe(Consumer<Permission> {
-                    // requestEach emits once per permission. With a single entry in ss,
-                    // checkAndRequestPermission2 runs once.
-                    premissDia?.dismiss()
-                    checkAndRequestPermission2()
+                    // requestEach emits once per permission. With a single entry in
+                    // phonePermissions, checkAndRequestStoragePermission runs once.
+                    permissionDialog?.dismiss()
+                    checkAndRequestStoragePermission()
                 })
         } else {
             next()
@@ -146,20 +146,20 @@ class SplashActivityZs : ZMSplashActivity() {
     }
 
     @SuppressLint("CheckResult")
-    private fun checkAndRequestPermission2() {
+    private fun checkAndRequestStoragePermission() {
         if (!MmkvUtil.getBoolean("permissdialog_isShow1")) {
-            premissDia = PermissionDialogCL(this, "1")
+            permissionDialog = PermissionDialogCL(this, "1")
             Handler(Looper.getMainLooper()).postDelayed({
-                premissDia?.show()
+                permissionDialog?.show()
             }, 500)
             MmkvUtil.set("permissdialog_isShow1", true)
         }
-        // ss2 has two permissions, so requestEach emits twice; lastElement() keeps the last one,
-        // so next() runs once.
+        // storagePermissions has two permissions, so requestEach emits twice; lastElement() keeps
+        // the last one, so next() runs once.
         RxPermissions(this)
-            .requestEach(*ss2).lastElement()
+            .requestEach(*storagePermissions).lastElement()
             .subscribe(Consumer<Permission> { permission ->
-                premissDia?.dismiss()
+                permissionDialog?.dismiss()
                 // Granted or not, the flow continues to the splash.
                 if (permission.granted) next() else {
                     next()
@@ -170,7 +170,7 @@ class SplashActivityZs : ZMSplashActivity() {
     fun next() {
         findViewById<LinearLayout>(R.id.ll_splash_ani).visibility = View.VISIBLE
         Glide.with(this).load(R.mipmap.gif_ani_splash).skipMemoryCache(true)
-            .into(findViewById<View>(R.id.iv_ani) as ImageView)
+            .into(findViewById<ImageView>(R.id.iv_ani))
         setReportAndBj()
 
         //超时时间
@@ -185,14 +185,14 @@ class SplashActivityZs : ZMSplashActivity() {
 
 
         //下个页面
-        if (isGetLASwitch) {
-            isLoaSplash = false
+        if (isAllConfigLoaded) {
+            isWaitingForConfig = false
             if (YSky.getYIsShow() && YSky.isYTagApp()) // 有闪开，展示
                 loadSplash() else {
                 mHandler.removeCallbacks(mGoMainTask)
                 mHandler.postDelayed(mGoMainTask, 2000)
             }
-        } else isLoaSplash = true
+        } else isWaitingForConfig = true
     }
 
     /**
@@ -210,10 +210,10 @@ class SplashActivityZs : ZMSplashActivity() {
      * 已获取到所有配置
      */
     private fun getAllConfigFinish() {
-        isGetLASwitch = true
-        // This only acts when next() has already run. Otherwise next() reads isGetLASwitch later
-        // and makes the decision itself.
-        if (isLoaSplash) {
+        isAllConfigLoaded = true
+        // This only acts when next() has already run. Otherwise next() reads isAllConfigLoaded
+        // later and makes the decision itself.
+        if (isWaitingForConfig) {
             if (YSky.getYIsShow() && YSky.isYTagApp()) { // 有闪开，展
                 loadSplash()
             } else {
@@ -233,7 +233,7 @@ class SplashActivityZs : ZMSplashActivity() {
         intent.putExtra("fromTag", 1)
         // CLEAR_TOP removes any MainActivity stacked above an existing one. finish() takes the
         // splash out of the back stack.
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
         finish()
     }
@@ -325,11 +325,11 @@ class SplashActivityZs : ZMSplashActivity() {
         return intent
     }
 
-    val ss = arrayOf(
+    val phonePermissions = arrayOf(
         Manifest.permission.READ_PHONE_STATE
     )
 
-    val ss2 = arrayOf(
+    val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
