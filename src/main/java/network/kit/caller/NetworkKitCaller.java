@@ -99,7 +99,7 @@ public class NetworkKitCaller extends BaseNetworkCaller {
         byte[] body = params.body;
         boolean hasBody = body != null && body.length > 0;
 
-        com.huawei.hms.framework.network.restclient.hwhttp.Response byteRps = null;
+        com.huawei.hms.framework.network.restclient.hwhttp.Response kitResponse = null;
         Request.Builder builder = new Request.Builder();
         builder.method(params.method);
         builder.url(url);
@@ -111,19 +111,19 @@ public class NetworkKitCaller extends BaseNetworkCaller {
         Request request = builder.removeHeader("Accept-Encoding").build();
 
         InputStream inStream = null;
-        BufferedInputStream inputstream = null;
+        BufferedInputStream bufferedStream = null;
         long startTime = System.currentTimeMillis();
         int httpCode = -1;
         try {
             Submit kitCall = httpClient.newSubmit(request);
-            byteRps = kitCall.execute();
-            httpCode = byteRps.getCode();
+            kitResponse = kitCall.execute();
+            httpCode = kitResponse.getCode();
             Logger.d("NetworkKitCaller", "httpclient_execute response code: " + httpCode);
-            ResponseBody responseBody = byteRps.getBody();
+            ResponseBody responseBody = kitResponse.getBody();
             rsp.糴蠶竈颱癵籲鼕癵簾(responseBody.getContentLength());
             int networkError = NetErrorUtils.classifyCode(httpCode);
-            // code 8 is flagged the same way as a DNS failure
-            if (8 == networkError) {
+            // an intercepted network is flagged the same way as a DNS failure
+            if (NetErrorUtils.NETWORK_INTERCEPTED == networkError) {
                 rsp.鬚颱(true);
             }
 
@@ -131,13 +131,13 @@ public class NetworkKitCaller extends BaseNetworkCaller {
             inStream = responseBody.getInputStream();
             rsp.貜齇蠶癵鼕蠶籲龘(startTime, System.currentTimeMillis());
 
-            boolean isGzip = isGzipResponse(byteRps);
+            boolean isGzip = isGzipResponse(kitResponse);
             if (Logger.isDebugEnabled()) {
                 Logger.v("NetworkKitCaller", "isGzipInput: %s", isGzip);
             }
-            inputstream = new BufferedInputStream(inStream);
+            bufferedStream = new BufferedInputStream(inStream);
 
-            long readTime = readBody(config, params, httpCode, inputstream, rsp.貜鬚鷙(), rsp);
+            long readTime = readBody(config, params, httpCode, bufferedStream, rsp.貜鬚鷙(), rsp);
             rsp.蠶爩竈糴鬚籲鬚(readTime - startTime);
             rsp.癵籲簾龘龘齇齇鱅(System.currentTimeMillis() - readTime);
             rsp.鼕爩簾(params.gzipEnabled);
@@ -166,7 +166,7 @@ public class NetworkKitCaller extends BaseNetworkCaller {
             }
         } finally {
             IoUtils.close(inStream);
-            IoUtils.close(inputstream);
+            IoUtils.close(bufferedStream);
             Logger.d("NetworkKitCaller", "end request");
         }
         return rsp;
@@ -175,17 +175,17 @@ public class NetworkKitCaller extends BaseNetworkCaller {
     public final HttpClient getHttpClient(NetworkConfig config) {
         synchronized (clientLock) {
             if (primaryClient == null || secondaryClient == null) {
-                HttpClient.Builder builder1 = new HttpClient.Builder().readTimeout(config.readTimeout)
+                HttpClient.Builder primaryBuilder = new HttpClient.Builder().readTimeout(config.readTimeout)
                         .connectTimeout(config.connectTimeout)
                         .enableQuic(true);
-                HttpsConfig.蠶鱅鼕(builder1, false, config.skipVerify);
-                primaryClient = builder1.build();
+                HttpsConfig.蠶鱅鼕(primaryBuilder, false, config.skipVerify);
+                primaryClient = primaryBuilder.build();
 
-                HttpClient.Builder builder2 = new HttpClient.Builder().readTimeout(config.readTimeout)
+                HttpClient.Builder secondaryBuilder = new HttpClient.Builder().readTimeout(config.readTimeout)
                         .connectTimeout(config.connectTimeout)
                         .enableQuic(true);
-                HttpsConfig.蠶鱅鼕(builder2, true, false);
-                secondaryClient = builder2.build();
+                HttpsConfig.蠶鱅鼕(secondaryBuilder, true, false);
+                secondaryClient = secondaryBuilder.build();
             }
         }
         if (config.useSecondary) {
