@@ -29,7 +29,7 @@ public class PackageActionObserver {
         filter.addAction("com.huawei.hms.ppskit.install.ACTION_INSTALL_COMMIT");
         // Senders must hold INSTALL_PACKAGES, so apps without it cannot make up install results.
         context.registerReceiver(
-                new PackageActionObserver.ActionReceiver(), filter,
+                new ActionReceiver(), filter,
                 "android.permission.INSTALL_PACKAGES", null);
     }
 

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.install.silent.IoUtils;
 import app.install.silent.utils.PackageUtils;
 import app.install.silent.utils.PermissionChecker;
 import app.install.silent.utils.Reflection;
@@ -120,7 +119,7 @@ public class SilentInstaller {
             session.fsync(out);
             IoUtils.closeQuietly(out);
             // Nulling the stream stops the finally block from closing it a second time.
-            out = null; // set to null
+            out = null;
             IntentSender intentSender =
                     createCommitSender(context, sessionId, packageName);
             if (intentSender != null) {
